@@ -22,7 +22,7 @@ public class KeyBindingMixin {
      * Injected at HEAD, so field_1653 still holds its value from before this call, and repeated
      * true calls leave LAST_PRESSED alone.
      */
-    @Inject(method = "setPressed", at = @At("HEAD"))
+    @Inject(method = "method_23481", at = @At("HEAD"))
     private void sds_injectSetPressed(boolean pressed, CallbackInfo info) {
         // A fresh press of any non-sticky key forgets the last pressed sticky key.
         if (pressed && !this.field_1653) {

@@ -1,0 +1,4 @@
+// Compile-only stand-in for Fabric Loader's EnvType.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

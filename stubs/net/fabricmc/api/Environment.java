@@ -1,0 +1,4 @@
+// Compile-only stand-in for Fabric Loader's Environment annotation.
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }
