@@ -26,10 +26,8 @@ public class KeyBindingMixin {
     private void sds_injectSetPressed(boolean pressed, CallbackInfo info) {
         // A fresh press of any non-sticky key forgets the last pressed sticky key.
         if (pressed && !this.field_1653) {
-            class_304 that = (class_304)(Object)this;
-
             // Presses of class_4666 instances never clear it.
-            if (!(that instanceof class_4666)) {
+            if (!((Object)this instanceof class_4666)) {
                 StopDroppingSprint.LAST_PRESSED = null;
             }
         }
