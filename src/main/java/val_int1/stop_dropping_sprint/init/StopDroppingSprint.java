@@ -7,7 +7,7 @@ import net.minecraft.class_4666;
 @Environment(EnvType.CLIENT)
 public class StopDroppingSprint {
     /**
-     * Null means no key is remembered; the mixin below resets it to null.
+     * Null means no key is remembered; the mixins reset it to null.
      */
     public static class_4666 LAST_PRESSED = null;
 }
